@@ -1,0 +1,88 @@
+package com.king.compose.codetextfield.app
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.king.compose.codetextfield.app.ui.theme.CodeTextFieldTheme
+
+/**
+ * Composable lambdas used by [MainActivity], each created once with a fixed key.
+ */
+object `ComposableSingletons$MainActivityKt` {
+    /**
+     * Keys are fixed constants so each lambda keeps the same identity in the composition. tracked
+     * = false because the block captures nothing that could change.
+     */
+    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+        key = 1175417388,
+        tracked = false,
+        block = @Composable { MainScreen() }
+    ) as @Composable () -> Unit
+
+    /**
+     * Root content: wraps lambda_1 in the app theme, so MainScreen and everything under it read
+     * the theme's colors and styles.
+     */
+    internal val lambda_2: @Composable () -> Unit =
+        composableLambdaInstance(
+            -694621995,
+            false,
+            @Composable { CodeTextFieldTheme(content = lambda_1) }
+        ) as @Composable () -> Unit
+
+    internal val lambda_3: @Composable RowScope.() -> Unit = composableLambdaInstance(
+        key = -1001336460, block = @Composable { _: RowScope ->
+            val text = stringResource(id = R.string.app_name)
+            // Runs inside the app bar's row. The 16 dp horizontal padding keeps the title off the
+            // bar's edges.
+            Text(
+                modifier = Modifier.padding(horizontal = 16.dp),
+                text = text,
+                style = TextStyle(Color.White, fontSize = 24.sp)
+            )
+        }, tracked = false
+    ) as @Composable RowScope.() -> Unit
+
+    internal val lambda_4: @Composable () -> Unit = composableLambdaInstance(
+        key = -1447323837, block = @Composable { TopAppBar(content = lambda_3) }, tracked = false
+    ) as @Composable () -> Unit
+
+    internal val lambda_5: @Composable () -> Unit = composableLambdaInstance(
+        key = 917384302, block = @Composable { CodeTextFiledDemo() }, tracked = false
+    ) as @Composable () -> Unit
+
+    /**
+     * Only the bottom inset of innerPadding is applied. Its top and side values are never read.
+     */
+    internal val lambda_6: @Composable (PaddingValues) -> Unit =
+        composableLambdaInstance(
+            key = -1068856278, block = @Composable { innerPadding: PaddingValues ->
+                Surface(modifier = Modifier
+                    .fillMaxSize()
+                    .padding(bottom = innerPadding.calculateBottomPadding()),
+                    color = MaterialTheme.colors.background,
+                    content = lambda_5
+                )
+
+            }, tracked = false
+        ) as @Composable (PaddingValues) -> Unit
+
+    internal val lambda_7: @Composable () -> Unit = composableLambdaInstance(
+        key = 1654166899, block = @Composable {
+            MainScreen()
+        }, tracked = false
+    ) as @Composable () -> Unit
+}
