@@ -43,8 +43,8 @@ object `ComposableSingletons$MainActivityKt` {
             @Composable { CodeTextFieldTheme(content = lambda_1) }
         ) as @Composable () -> Unit
 
-    internal val lambda_3: @Composable RowScope.() -> Unit = composableLambdaInstance(
-        key = -1001336460, block = @Composable { _: RowScope ->
+    // Wrapped by the compiler alone: wrapped twice, a lambda with an argument can't be called.
+    internal val lambda_3: @Composable RowScope.() -> Unit = @Composable {
             val text = stringResource(id = R.string.app_name)
             // Runs inside the app bar's row. The 16 dp horizontal padding keeps the title off the
             // bar's edges.
@@ -53,8 +53,7 @@ object `ComposableSingletons$MainActivityKt` {
                 text = text,
                 style = TextStyle(Color.White, fontSize = 24.sp)
             )
-        }, tracked = false
-    ) as @Composable RowScope.() -> Unit
+        }
 
     internal val lambda_4: @Composable () -> Unit = composableLambdaInstance(
         key = -1447323837, block = @Composable { TopAppBar(content = lambda_3) }, tracked = false
@@ -66,10 +65,10 @@ object `ComposableSingletons$MainActivityKt` {
 
     /**
      * Only the bottom inset of innerPadding is applied. Its top and side values are never read.
+     * Wrapped by the compiler, like lambda_3.
      */
     internal val lambda_6: @Composable (PaddingValues) -> Unit =
-        composableLambdaInstance(
-            key = -1068856278, block = @Composable { innerPadding: PaddingValues ->
+            @Composable { innerPadding: PaddingValues ->
                 Surface(modifier = Modifier
                     .fillMaxSize()
                     .padding(bottom = innerPadding.calculateBottomPadding()),
@@ -77,8 +76,7 @@ object `ComposableSingletons$MainActivityKt` {
                     content = lambda_5
                 )
 
-            }, tracked = false
-        ) as @Composable (PaddingValues) -> Unit
+            }
 
     internal val lambda_7: @Composable () -> Unit = composableLambdaInstance(
         key = 1654166899, block = @Composable {

@@ -3,6 +3,18 @@ package com.king.compose.codetextfield.app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.king.compose.codetextfield.CodeTextField
+import com.king.compose.codetextfield.app.ui.theme.CodeTextFieldTheme
 
 class MainActivity : ComponentActivity() {
 
@@ -11,4 +23,24 @@ class MainActivity : ComponentActivity() {
         // Sets the themed main screen as content. Every onCreate reuses the same lambda instance.
         setContent(content = `ComposableSingletons$MainActivityKt`.lambda_2)
     }
+}
+
+@Composable
+fun MainScreen() {
+    Scaffold(
+        topBar = `ComposableSingletons$MainActivityKt`.lambda_4,
+        content = `ComposableSingletons$MainActivityKt`.lambda_6
+    )
+}
+
+@Composable
+fun CodeTextFiledDemo() {
+    var code by remember { mutableStateOf("") }
+    CodeTextField(value = code, onValueChange = { code = it }, modifier = Modifier.padding(16.dp))
+}
+
+@Preview(showBackground = true)
+@Composable
+fun DefaultPreview() {
+    CodeTextFieldTheme(content = `ComposableSingletons$MainActivityKt`.lambda_7)
 }
