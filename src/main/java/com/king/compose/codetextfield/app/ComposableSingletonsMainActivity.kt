@@ -21,7 +21,7 @@ import com.king.compose.codetextfield.app.ui.theme.CodeTextFieldTheme
 /**
  * Composable lambdas used by [MainActivity], each created once with a fixed key.
  */
-object `ComposableSingletons$MainActivityKt` {
+object ComposableSingletonsMainActivity {
     /**
      * Keys are fixed constants so each lambda keeps the same identity in the composition. tracked
      * = false because the block captures nothing that could change.
