@@ -26,25 +26,25 @@ object ComposableSingletonsMainActivity {
      * Keys are fixed constants so each lambda keeps the same identity in the composition. tracked
      * = false because the block captures nothing that could change.
      */
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
+    internal val mainScreen: @Composable () -> Unit = composableLambdaInstance(
         key = 1175417388,
         tracked = false,
         block = @Composable { MainScreen() }
     ) as @Composable () -> Unit
 
     /**
-     * Root content: wraps lambda_1 in the app theme, so MainScreen and everything under it read
+     * Root content: wraps mainScreen in the app theme, so MainScreen and everything under it read
      * the theme's colors and styles.
      */
-    internal val lambda_2: @Composable () -> Unit =
+    internal val rootContent: @Composable () -> Unit =
         composableLambdaInstance(
             -694621995,
             false,
-            @Composable { CodeTextFieldTheme(content = lambda_1) }
+            @Composable { CodeTextFieldTheme(content = mainScreen) }
         ) as @Composable () -> Unit
 
     // Wrapped by the compiler alone: wrapped twice, a lambda with an argument can't be called.
-    internal val lambda_3: @Composable RowScope.() -> Unit = @Composable {
+    internal val title: @Composable RowScope.() -> Unit = @Composable {
             val text = stringResource(id = R.string.app_name)
             // Runs inside the app bar's row. The 16 dp horizontal padding keeps the title off the
             // bar's edges.
@@ -55,30 +55,30 @@ object ComposableSingletonsMainActivity {
             )
         }
 
-    internal val lambda_4: @Composable () -> Unit = composableLambdaInstance(
-        key = -1447323837, block = @Composable { TopAppBar(content = lambda_3) }, tracked = false
+    internal val topBar: @Composable () -> Unit = composableLambdaInstance(
+        key = -1447323837, block = @Composable { TopAppBar(content = title) }, tracked = false
     ) as @Composable () -> Unit
 
-    internal val lambda_5: @Composable () -> Unit = composableLambdaInstance(
+    internal val demo: @Composable () -> Unit = composableLambdaInstance(
         key = 917384302, block = @Composable { CodeTextFiledDemo() }, tracked = false
     ) as @Composable () -> Unit
 
     /**
      * Only the bottom inset of innerPadding is applied. Its top and side values are never read.
-     * Wrapped by the compiler, like lambda_3.
+     * Wrapped by the compiler, like title.
      */
-    internal val lambda_6: @Composable (PaddingValues) -> Unit =
+    internal val screenContent: @Composable (PaddingValues) -> Unit =
             @Composable { innerPadding: PaddingValues ->
                 Surface(modifier = Modifier
                     .fillMaxSize()
                     .padding(bottom = innerPadding.calculateBottomPadding()),
                     color = MaterialTheme.colors.background,
-                    content = lambda_5
+                    content = demo
                 )
 
             }
 
-    internal val lambda_7: @Composable () -> Unit = composableLambdaInstance(
+    internal val previewContent: @Composable () -> Unit = composableLambdaInstance(
         key = 1654166899, block = @Composable {
             MainScreen()
         }, tracked = false

@@ -21,15 +21,15 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets the themed main screen as content. Every onCreate reuses the same lambda instance.
-        setContent(content = ComposableSingletonsMainActivity.lambda_2)
+        setContent(content = ComposableSingletonsMainActivity.rootContent)
     }
 }
 
 @Composable
 fun MainScreen() {
     Scaffold(
-        topBar = ComposableSingletonsMainActivity.lambda_4,
-        content = ComposableSingletonsMainActivity.lambda_6
+        topBar = ComposableSingletonsMainActivity.topBar,
+        content = ComposableSingletonsMainActivity.screenContent
     )
 }
 
@@ -42,5 +42,5 @@ fun CodeTextFiledDemo() {
 @Preview(showBackground = true)
 @Composable
 fun DefaultPreview() {
-    CodeTextFieldTheme(content = ComposableSingletonsMainActivity.lambda_7)
+    CodeTextFieldTheme(content = ComposableSingletonsMainActivity.previewContent)
 }
