@@ -45,12 +45,11 @@ object ComposableSingletonsMainActivity {
 
     // Wrapped by the compiler alone: wrapped twice, a lambda with an argument can't be called.
     internal val title: @Composable RowScope.() -> Unit = @Composable {
-            val text = stringResource(id = R.string.app_name)
             // Runs inside the app bar's row. The 16 dp horizontal padding keeps the title off the
             // bar's edges.
             Text(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                text = text,
+                text = stringResource(id = R.string.app_name),
                 style = TextStyle(Color.White, fontSize = 24.sp)
             )
         }
